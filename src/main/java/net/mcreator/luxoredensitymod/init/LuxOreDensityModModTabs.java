@@ -34,5 +34,6 @@ public class LuxOreDensityModModTabs {
 				tabData.m_246326_(LuxOreDensityModModBlocks.LIGHTDEEPGOLDORE.get().m_5456_());
 				tabData.m_246326_(LuxOreDensityModModBlocks.LIGHTDEEPDIAMONDORE.get().m_5456_());
 				tabData.m_246326_(LuxOreDensityModModBlocks.LIGHTDEEPLAPPISEORE.get().m_5456_());
+				tabData.m_246326_(LuxOreDensityModModBlocks.LIGHTDEEPEMERALDORE.get().m_5456_());
 			}).m_257652_());
 }
