@@ -1,11 +1,9 @@
 // Stand-in for the game's mod loader: starts one mod as the game does, fires registration on its
 // mod bus for blocks, then items, then creative tabs, and prints what the game would show.
-// Usage: GameLoader <mod class name>
 package net.minecraftforge.fml.javafmlmod;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -30,20 +28,17 @@ public final class GameLoader {
 
 	public GameLoader(String modClassName) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
-		String modId = Toml.parse(resource("META-INF/mods.toml")).getArray("mods").getTable(0).getString("modId");
+		ClassLoader files = GameLoader.class.getClassLoader();
+		String modId = Toml.parse(files.getResourceAsStream("META-INF/mods.toml")).getArray("mods").getTable(0).getString("modId");
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null || !mod.value().equals(modId))
 			throw new IllegalArgumentException("no @Mod(\"" + modId + "\") as META-INF/mods.toml names");
-		lang = JsonParser.parseReader(new InputStreamReader(resource("assets/" + modId + "/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+		lang = JsonParser.parseReader(new InputStreamReader(files.getResourceAsStream("assets/" + modId + "/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject();
 		IEventBus bus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
 		modClass.getConstructor().newInstance();
 		for (RegisterEvent event : List.of(blocks, items, tabs))
 			bus.post(event);
-	}
-
-	private static InputStream resource(String path) {
-		return GameLoader.class.getClassLoader().getResourceAsStream(path);
 	}
 
 	// As the game does, a key the language file lacks is shown as it is
