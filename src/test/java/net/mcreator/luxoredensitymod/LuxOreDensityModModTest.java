@@ -1,10 +1,16 @@
 package net.mcreator.luxoredensitymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import java.io.InputStreamReader;
 import java.util.List;
+import javax.imageio.ImageIO;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -55,5 +61,27 @@ class LuxOreDensityModModTest {
 		assertEquals("Lux Ores", game.translate(tab.title.key()));
 		assertSame(game.items.entries.get(id("lightdiamondore")), tab.icon.get().getItem());
 		assertEquals(List.copyOf(game.items.entries.values()), game.entries(tab));
+	}
+
+	JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/" + path))).getAsJsonObject();
+	}
+
+	@Test
+	void everyBlockHasItsModelsTextureLootTablePickaxeTagAndName() throws Exception {
+		for (ResourceLocation id : game.blocks.entries.keySet()) {
+			String assets = "assets/" + id.namespace() + "/", model = id.namespace() + ":block/" + id.path(), file = id.path() + ".json";
+			assertEquals(model, json(assets + "blockstates/" + file).getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString());
+			JsonObject blockModel = json(assets + "models/block/" + file);
+			assertEquals("block/cube_all", blockModel.get("parent").getAsString());
+			assertEquals(model, blockModel.getAsJsonObject("textures").get("all").getAsString());
+			assertEquals(model, json(assets + "models/item/" + file).get("parent").getAsString());
+			assertEquals(16, ImageIO.read(getClass().getResource("/" + assets + "textures/block/" + id.path() + ".png")).getWidth());
+			JsonObject drop = json("data/" + id.namespace() + "/loot_tables/blocks/" + file).getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
+			assertEquals(id.toString(), drop.get("name").getAsString());
+			assertTrue(json("data/minecraft/tags/blocks/mineable/pickaxe.json").getAsJsonArray("values").contains(new JsonPrimitive(id.toString())));
+			String key = "block." + id.namespace() + "." + id.path();
+			assertNotEquals(key, game.translate(key));
+		}
 	}
 }
