@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -69,6 +70,7 @@ class LuxOreDensityModModTest {
 
 	@Test
 	void everyBlockHasItsModelsTextureLootTablePickaxeTagAndName() throws Exception {
+		JsonArray pickaxe = json("data/minecraft/tags/blocks/mineable/pickaxe.json").getAsJsonArray("values");
 		for (ResourceLocation id : game.blocks.entries.keySet()) {
 			String assets = "assets/" + id.namespace() + "/", model = id.namespace() + ":block/" + id.path(), file = id.path() + ".json";
 			assertEquals(model, json(assets + "blockstates/" + file).getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString());
@@ -79,7 +81,7 @@ class LuxOreDensityModModTest {
 			assertEquals(16, ImageIO.read(getClass().getResource("/" + assets + "textures/block/" + id.path() + ".png")).getWidth());
 			JsonObject drop = json("data/" + id.namespace() + "/loot_tables/blocks/" + file).getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
 			assertEquals(id.toString(), drop.get("name").getAsString());
-			assertTrue(json("data/minecraft/tags/blocks/mineable/pickaxe.json").getAsJsonArray("values").contains(new JsonPrimitive(id.toString())));
+			assertTrue(pickaxe.contains(new JsonPrimitive(id.toString())));
 			String key = "block." + id.namespace() + "." + id.path();
 			assertNotEquals(key, game.translate(key));
 		}
