@@ -66,7 +66,7 @@ public final class GameLoader {
 		try {
 			game = new GameLoader(args[0]);
 		} catch (Exception e) {
-			System.err.println("error: cannot load mod " + args[0] + ": " + e);
+			System.err.println("error: cannot load mod " + String.join(" ", args) + ": " + e);
 			System.exit(1);
 			return;
 		}
